@@ -1,0 +1,218 @@
+package unnamed;
+
+public class ReportFormatter {
+
+	static String[] headerLines =
+	new String[] {
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		fromXorChars(toXorChars("")),
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		"",
+		"",
+		"",
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars(""))
+	};
+	private static String encodedStrings[] = {
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars("")),
+		fromXorChars(toXorChars(""))
+	};
+	
+	public static void main(String[] args) {
+		String[] lines = new String[] {
+			encodedStrings[7],
+			encodedStrings[1],
+			encodedStrings[2],
+			encodedStrings[1],
+			encodedStrings[3],
+			encodedStrings[1],
+			encodedStrings[5],
+			encodedStrings[1],
+			encodedStrings[6],
+			encodedStrings[1],
+			encodedStrings[0],
+			encodedStrings[4]
+		};
+		StringBuffer s = new StringBuffer();
+		for (int i = 0; i < lines.length; i++) {
+			s.append(lines[i]);
+			s.append("\n");
+		}
+		System.out.println(expandMarkup(s.toString()));
+	}
+	
+	static String replaceNewlines(String s) {
+		int len = s.length();
+		char[] a = new char[len];
+		s.getChars(0, len, a, 0);
+		for (int i = 0; i < a.length; i++)
+			if (a[i] == '\n') {
+				a[i] = '|';
+			} 
+		return new String(a);
+	}
+	
+	// Rewrites each marked section, replacing the markup around it and flattening its line breaks
+	static String expandMarkup(String s) {
+		String open = encodedStrings[10];
+		int openIndex = s.indexOf(open, 0);
+		if (openIndex == -1)
+			return s;
+		
+		StringBuffer newTxt = new StringBuffer(s.substring(0, openIndex));		
+
+		while (openIndex != -1) {
+			int closeIndex = s.indexOf("", openIndex + 5);
+			String middle = s.substring(openIndex + 5, closeIndex);
+			newTxt.append(encodedStrings[9]);
+			newTxt.append(replaceNewlines(middle));
+			newTxt.append(encodedStrings[8]);
+			
+			int tagEnd = s.indexOf("", s.indexOf("", closeIndex + 1) + 1);
+			openIndex = s.indexOf(open, tagEnd + 1);
+			
+			if (openIndex != -1)
+				newTxt.append(s.substring(tagEnd+1, openIndex));
+			else
+				newTxt.append(s.substring(tagEnd+1, s.length()-1));
+			}
+		return newTxt.toString();
+	}
+
+	public static String prependHeader(String mit) {
+		mit = expandMarkup(mit);
+		StringBuffer s = new StringBuffer();
+		for (int i = 0; i < headerLines.length; i++) {
+			s.append(headerLines[i] + "\n");
+		}
+		s.append(mit);
+		return s.toString();
+	}
+	
+	// Strings of two or more characters pass through; a single character is flipped with 0x14
+	private static char[] toXorChars(String s) {
+		char[] arr = s.toCharArray();
+		if (arr.length >= 2)
+			return arr;
+		while (arr.length == 0) {
+			// an empty string never leaves this loop
+		}
+		arr[0] ^= 0x14;
+		return arr;
+	}
+	
+	// Decodes the characters with a repeating five-value key
+	private static String fromXorChars(char[] arr) {
+        int len = arr.length;
+        int i = 0;
+        do {
+	 		arr[i] ^= (i % 5 == 0 ? 0x16 :
+	 				  (i % 5 == 2 ? 0x6F :
+	 				  (i % 5 == 3 ? 0x69 :
+	 				  (i % 5 == 1 ? 0x76 :
+                      0x14))));
+	 		i++;
+        } while (i < len);
+		return new String(arr).intern();
+	}
+
+}
