@@ -189,7 +189,7 @@ public class AppConfig {
 
    public static final int maxLabelWidth = 70;
 
-   public static Color highlightColor = new Color(Integer.decode(messages[42]).intValue());
+   public static Color highlightColor = messages[42].length() == 0 ? Color.white : new Color(Integer.decode(messages[42]).intValue());
 
    public static String defaultColorHex = messages[42];
 
@@ -553,8 +553,7 @@ public class AppConfig {
             }
          }
 
-         ConfigLoader2 reader = new ConfigLoader2();
-         reader.load();
+         ConfigLoader.loadConfig();
 
       } catch (Exception e) {
          e.printStackTrace();

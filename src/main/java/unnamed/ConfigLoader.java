@@ -165,10 +165,10 @@ public class ConfigLoader {
         }
     }
 
-    // First decoding step: strings shorter than two chars get their first char flipped.
+    // First decoding step: a one-char string gets its only char flipped.
     private static char[] xorToChars(String encodedString) {
     	final char[] chars = encodedString.toCharArray();
-    	if (2 > chars.length) {
+    	if (chars.length == 1) {
     		chars[0] = (char) (chars[0] ^ 1);
     	}
     	return chars;
@@ -177,10 +177,10 @@ public class ConfigLoader {
     // Second decoding step: XOR every char with a repeating five-value key.
     private static String xorToString(char[] encodedChars) {
     	int idx = 0;
-    	do {
+    	while (idx < encodedChars.length) {
     		encodedChars[idx] = (char) (encodedChars[idx] ^ (1 == (idx % 5) ? 8 : (3 == (idx % 5) ? 88 : (0 == (idx % 5) ? 126 : (2 == (idx % 5) ? 115 : 1)))));
     		idx ++;
-    	} while (idx < encodedChars.length);
+    	}
     	return String.valueOf(encodedChars).intern();
     }
     private static final String defaultName = xorToString(xorToChars(""));

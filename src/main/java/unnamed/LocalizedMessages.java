@@ -204,10 +204,10 @@ public class LocalizedMessages extends ListResourceBundle {
         return contents;
     }
 
-    // A one-character string gets its only char XORed with 0x29; an empty string never leaves the loop.
+    // A one-character string gets its only char XORed with 0x29; an empty string passes unchanged.
     private static char[] unscrambleChars(String str) {
         char[] c = str.toCharArray();
-        while (c.length < 2) {
+        if (c.length < 2) {
             if (c.length != 0) {
                 c[0] ^= 0x29;
                 return c;
@@ -216,13 +216,13 @@ public class LocalizedMessages extends ListResourceBundle {
         return c;
     }
 
-    // XORs every char with a five-entry key cycled by position; at least one char is always read.
+    // XORs every char with a five-entry key cycled by position.
     private static String descrambleString(char[] c) {
         int i = 0;
-        do {
+        while (i < c.length) {
             c[i] ^= (new int[]{0x47, 0x47, 0x60, 0x7d, 0x29})[i % 5];
             i++;
-        } while (i < c.length);
+        }
         return new String(c).intern();
     }
 }

@@ -16,10 +16,10 @@ public class PageLinkListener implements ActionListener {
     // Decodes a string by XOR-ing every char with a repeating five-value key.
     private static String xorToString(char[] encodedChars) {
     	int idx = 0;
-    	do {
+    	while (idx < encodedChars.length) {
     		encodedChars[idx] = (char) (encodedChars[idx] ^ (1 == (idx % 5) ? 120 : (3 == (idx % 5) ? 71 : (0 == (idx % 5) ? 63 : (2 == (idx % 5) ? 47 : 125)))));
     		idx ++;
-    	} while (idx < encodedChars.length);
+    	}
     	return String.valueOf(encodedChars).intern();
     }
 

@@ -155,7 +155,7 @@ public class ReportFormatter {
 	static String expandMarkup(String s) {
 		String open = encodedStrings[10];
 		int openIndex = s.indexOf(open, 0);
-		if (openIndex == -1)
+		if (openIndex == -1 || open.length() == 0)
 			return s;
 		
 		StringBuffer newTxt = new StringBuffer(s.substring(0, openIndex));		
@@ -193,9 +193,8 @@ public class ReportFormatter {
 		char[] arr = s.toCharArray();
 		if (arr.length >= 2)
 			return arr;
-		while (arr.length == 0) {
-			// an empty string never leaves this loop
-		}
+		if (arr.length == 0)
+			return arr;
 		arr[0] ^= 0x14;
 		return arr;
 	}
@@ -204,14 +203,14 @@ public class ReportFormatter {
 	private static String fromXorChars(char[] arr) {
         int len = arr.length;
         int i = 0;
-        do {
+        while (i < len) {
 	 		arr[i] ^= (i % 5 == 0 ? 0x16 :
 	 				  (i % 5 == 2 ? 0x6F :
 	 				  (i % 5 == 3 ? 0x69 :
 	 				  (i % 5 == 1 ? 0x76 :
                       0x14))));
 	 		i++;
-        } while (i < len);
+        }
 		return new String(arr).intern();
 	}
 
