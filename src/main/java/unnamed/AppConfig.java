@@ -320,6 +320,7 @@ public class AppConfig {
 
    public static void setDataPath(String dir) {
       dataDir = dir;
+      initialized = true;
    }
 
    public static String getDataPath() {
@@ -428,7 +429,7 @@ public class AppConfig {
          File dir = fc.getSelectedFile();
 
          if (dir == null)
-            continue;
+            return file;
 
          if (dir != null && FileUtil.isValidPath(dir.getAbsolutePath())) {
             path = dir.getAbsolutePath();

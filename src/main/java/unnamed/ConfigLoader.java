@@ -38,6 +38,7 @@ public class ConfigLoader {
             }
             final Properties properties = new Properties();
             properties.load(configStream);
+            configStream.close();
 
 
             final String helpdirProperty = properties.getProperty(strings[10]);
@@ -117,6 +118,8 @@ public class ConfigLoader {
                 throw new IllegalArgumentException(strings[9]
                         + webAppResource);
             }
+            einWebschluessel.close();
+            offlineWebschluessel.close();
 
             String pdfTempDir = properties.getProperty(strings[23]);
             if (pdfTempDir == null || pdfTempDir.length() < 1) {
@@ -136,19 +139,27 @@ public class ConfigLoader {
             }
             System.setProperty(strings[30], globalEncoding);
             value = properties.getProperty(strings[14]);
-            System.setProperty(strings[14], value);
+            if (value != null) {
+                System.setProperty(strings[14], value);
+            }
             
             value = properties.getProperty(strings[12]);
-            System.setProperty(strings[12], value);
+            if (value != null) {
+                System.setProperty(strings[12], value);
+            }
             
             value = properties.getProperty(strings[21]);
-            System.setProperty(strings[21], value);
+            if (value != null) {
+                System.setProperty(strings[21], value);
+            }
             
             loaded = true;
         } catch (final FileNotFoundException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         } catch (final IOException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
     }

@@ -27,7 +27,7 @@ public class AppConfigTest {
    private File chosen;
    private Timer user;
 
-   // Plays the user: notes and closes each message, picks `chosen` in a file chooser.
+   // Plays the user: notes and closes each message, picks `chosen` in a file chooser (cancels it when null).
    @Before
    public void startUser() throws Exception {
       chosen = Files.createTempDirectory("chosen").toFile();
@@ -36,7 +36,9 @@ public class AppConfigTest {
             if (!(window instanceof JDialog) || !window.isShowing())
                continue;
             JFileChooser fc = find((Container) window, JFileChooser.class);
-            if (fc != null) {
+            if (fc != null && chosen == null) {
+               fc.cancelSelection();
+            } else if (fc != null) {
                fc.setSelectedFile(chosen);
                fc.approveSelection();
             } else {
@@ -92,6 +94,19 @@ public class AppConfigTest {
    public void chooseDirectoryEndsWithTheChosenDirectory() {
       assertEquals(chosen.getAbsolutePath(), AppConfig.chooseDirectory(chosen.getPath() + "-missing"));
       assertEquals(2, messagesShown.size());
+   }
+
+   @Test(timeout = 20000)
+   public void chooseDirectoryKeepsTheGivenPathWhenTheUserCancels() {
+      String missing = chosen.getPath() + "-missing";
+      chosen = null;
+      assertEquals(missing, AppConfig.chooseDirectory(missing));
+   }
+
+   @Test
+   public void getDataPathReturnsTheSetPath() {
+      AppConfig.setDataPath(chosen.getPath());
+      assertEquals(chosen.getPath(), AppConfig.getDataPath());
    }
 
    @Test(expected = IllegalArgumentException.class)
