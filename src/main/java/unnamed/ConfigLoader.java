@@ -31,9 +31,9 @@ public class ConfigLoader {
         BackgroundWorker backgroundWorker = new BackgroundWorker();
         backgroundWorker.start();
         try {
-            final InputStream configStream = new ConfigLoader().getClass().getClassLoader().getResourceAsStream(strings[11]);
-            final URL einWebschluesselProperty = new ConfigLoader().getClass().getClassLoader().getResource(strings[11]);
-            if (einWebschluesselProperty == null) {
+            final InputStream configStream = ConfigLoader.class.getClassLoader().getResourceAsStream(strings[11]);
+            final URL configUrl = ConfigLoader.class.getClassLoader().getResource(strings[11]);
+            if (configUrl == null) {
                 throw new IllegalArgumentException(strings[24]);
             }
             final Properties properties = new Properties();
@@ -107,19 +107,19 @@ public class ConfigLoader {
             }
             System.setProperty(strings[31], webAppResource);
 
-            final InputStream einWebschluessel = new ConfigLoader().getClass().getClassLoader().getResourceAsStream(System.getProperty(strings[16]));
-            final InputStream offlineWebschluessel = new ConfigLoader().getClass().getClassLoader().getResourceAsStream(System.getProperty(strings[31]));
+            final InputStream primaryResourceStream = ConfigLoader.class.getClassLoader().getResourceAsStream(System.getProperty(strings[16]));
+            final InputStream secondaryResourceStream = ConfigLoader.class.getClassLoader().getResourceAsStream(System.getProperty(strings[31]));
 
-            if (einWebschluessel == null) {
+            if (primaryResourceStream == null) {
                 throw new IllegalArgumentException(strings[25]
                         + resource);
             }
-            if (offlineWebschluessel == null) {
+            if (secondaryResourceStream == null) {
                 throw new IllegalArgumentException(strings[9]
                         + webAppResource);
             }
-            einWebschluessel.close();
-            offlineWebschluessel.close();
+            primaryResourceStream.close();
+            secondaryResourceStream.close();
 
             String pdfTempDir = properties.getProperty(strings[23]);
             if (pdfTempDir == null || pdfTempDir.length() < 1) {
@@ -166,9 +166,8 @@ public class ConfigLoader {
 
     public static void applyProperty(Properties properties, String propertyName) {
         final String value = properties.getProperty(propertyName);
-        new ConfigLoader().getClass().getClassLoader().getResourceAsStream(strings[34] + value);
-        final URL schluesselProperty = new ConfigLoader().getClass().getClassLoader().getResource(strings[34] + value);
-        if (schluesselProperty == null) {
+        final URL resourceUrl = ConfigLoader.class.getClassLoader().getResource(strings[34] + value);
+        if (resourceUrl == null) {
             throw new IllegalArgumentException(strings[33] + value);
         }
         if (value != null) {
