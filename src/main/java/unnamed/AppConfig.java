@@ -189,7 +189,7 @@ public class AppConfig {
 
    public static final int maxLabelWidth = 70;
 
-   public static Color highlightColor = messages[42].length() == 0 ? Color.white : new Color(Integer.decode(messages[42]).intValue());
+   public static Color highlightColor = messages[42].length() == 0 ? Color.white : new Color(Integer.decode(messages[42]));
 
    public static String defaultColorHex = messages[42];
 
@@ -223,7 +223,7 @@ public class AppConfig {
 
    private static String relativeDataDir = xorToString(xorCharArray(""));
    private static String dataDir = relativeDataDir;
-   private static String cachedHome = null;
+   private static String cachedInstallDir = null;
 
    public static String proxyHost = xorToString(xorCharArray(""));
    public static String proxyPort = xorToString(xorCharArray(""));
@@ -305,12 +305,12 @@ public class AppConfig {
    public static String getInstallDir() {
 
       try {
-         if (cachedHome == null) {
-            cachedHome = locateDataDir();
-            return cachedHome;
+         if (cachedInstallDir == null) {
+            cachedInstallDir = locateInstallDir();
+            return cachedInstallDir;
          }
          // else
-         return cachedHome;
+         return cachedInstallDir;
 
       } catch (Exception e) {
          e.printStackTrace();
@@ -354,7 +354,7 @@ public class AppConfig {
 
       if (!initialized) {
          try {
-            dir = locateDataDir();
+            dir = locateInstallDir();
 
             if (dir != null)
                dir = dir.trim();
@@ -431,7 +431,7 @@ public class AppConfig {
          if (dir == null)
             return file;
 
-         if (dir != null && FileUtil.isValidPath(dir.getAbsolutePath())) {
+         if (FileUtil.isValidPath(dir.getAbsolutePath())) {
             path = dir.getAbsolutePath();
             isSelected = true;
             break;
@@ -461,7 +461,7 @@ public class AppConfig {
    }
 
    // Locate installation directory
-   public static String locateDataDir() throws FileNotFoundException {
+   public static String locateInstallDir() throws FileNotFoundException {
 
       String dir = "";
       String base = getCurrentDir();
@@ -536,20 +536,20 @@ public class AppConfig {
                remoteHost = host;
             }
 
-            String redirect = props.getProperty(messages[13]);
+            String compression = props.getProperty(messages[13]);
             // If set
-            if (redirect != null && redirect.equalsIgnoreCase(messages[10])) {
+            if (compression != null && compression.equalsIgnoreCase(messages[10])) {
                compressionEnabled = true;
             }
 
-            String logging = props.getProperty(messages[9]);
-            if (logging != null) {
-                extraArgs = logging.trim();
+            String args = props.getProperty(messages[9]);
+            if (args != null) {
+                extraArgs = args.trim();
             }
 
-            String options = props.getProperty(messages[12]);
-            if (options != null) {
-               statusPrefix = options.trim();
+            String prefix = props.getProperty(messages[12]);
+            if (prefix != null) {
+               statusPrefix = prefix.trim();
                statusPrefix = statusPrefix + " ";
             }
          }
@@ -564,8 +564,7 @@ public class AppConfig {
 
    private static char[] xorCharArray(String input) {
        char[] ch = input.toCharArray();
-       if (ch.length >= 2) {}
-       else if (ch.length != 0) {
+       if (ch.length == 1) {
            ch[0] = (char) (ch[0] ^ 98);
        }
        return ch;
