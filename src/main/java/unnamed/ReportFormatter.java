@@ -103,7 +103,7 @@ public class ReportFormatter {
 		fromXorChars(toXorChars("")),
 		fromXorChars(toXorChars(""))
 	};
-	private static String encodedStrings[] = {
+	private static String[] strings = {
 		fromXorChars(toXorChars("")),
 		fromXorChars(toXorChars("")),
 		fromXorChars(toXorChars("")),
@@ -119,18 +119,18 @@ public class ReportFormatter {
 	
 	public static void main(String[] args) {
 		String[] lines = new String[] {
-			encodedStrings[7],
-			encodedStrings[1],
-			encodedStrings[2],
-			encodedStrings[1],
-			encodedStrings[3],
-			encodedStrings[1],
-			encodedStrings[5],
-			encodedStrings[1],
-			encodedStrings[6],
-			encodedStrings[1],
-			encodedStrings[0],
-			encodedStrings[4]
+			strings[7],
+			strings[1],
+			strings[2],
+			strings[1],
+			strings[3],
+			strings[1],
+			strings[5],
+			strings[1],
+			strings[6],
+			strings[1],
+			strings[0],
+			strings[4]
 		};
 		StringBuffer s = new StringBuffer();
 		for (int i = 0; i < lines.length; i++) {
@@ -153,7 +153,7 @@ public class ReportFormatter {
 	
 	// Rewrites each marked section, replacing the markup around it and flattening its line breaks
 	static String expandMarkup(String s) {
-		String open = encodedStrings[10];
+		String open = strings[10];
 		int openIndex = s.indexOf(open, 0);
 		if (openIndex == -1 || open.length() == 0)
 			return s;
@@ -163,9 +163,9 @@ public class ReportFormatter {
 		while (openIndex != -1) {
 			int closeIndex = s.indexOf("", openIndex + 5);
 			String middle = s.substring(openIndex + 5, closeIndex);
-			newTxt.append(encodedStrings[9]);
+			newTxt.append(strings[9]);
 			newTxt.append(replaceNewlines(middle));
-			newTxt.append(encodedStrings[8]);
+			newTxt.append(strings[8]);
 			
 			int tagEnd = s.indexOf("", s.indexOf("", closeIndex + 1) + 1);
 			openIndex = s.indexOf(open, tagEnd + 1);
@@ -178,13 +178,13 @@ public class ReportFormatter {
 		return newTxt.toString();
 	}
 
-	public static String prependHeader(String mit) {
-		mit = expandMarkup(mit);
+	public static String prependHeader(String text) {
+		text = expandMarkup(text);
 		StringBuffer s = new StringBuffer();
 		for (int i = 0; i < headerLines.length; i++) {
 			s.append(headerLines[i] + "\n");
 		}
-		s.append(mit);
+		s.append(text);
 		return s.toString();
 	}
 	
