@@ -207,11 +207,8 @@ public class LocalizedMessages extends ListResourceBundle {
     // A one-character string gets its only char XORed with 0x29; an empty string passes unchanged.
     private static char[] unscrambleChars(String str) {
         char[] c = str.toCharArray();
-        if (c.length < 2) {
-            if (c.length != 0) {
-                c[0] ^= 0x29;
-                return c;
-            }
+        if (c.length == 1) {
+            c[0] ^= 0x29;
         }
         return c;
     }

@@ -118,12 +118,8 @@ public class MessageBundle2
     private static char[] prepareChars(String src)
     {
         char[] res = src.toCharArray();
-        if (res.length < 2) {
-            switch (res.length) {
-                case 1:
-                    res[0] ^= 0x75;
-                case 0:
-            }
+        if (res.length == 1) {
+            res[0] ^= 0x75;
         }
         return res;
     }
@@ -131,10 +127,8 @@ public class MessageBundle2
     // XORs every character with a repeating five-value key
     private static String decrypt(char[] stringChars)
     {
-        int length = stringChars.length;
-        char[] chars = stringChars;
         char mask;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < stringChars.length; i++) {
             switch (i % 5) {
                 case 0:
                     mask = 35;
@@ -151,8 +145,8 @@ public class MessageBundle2
                 default:
                     mask = 117;
             }
-            chars[i] = (char) (chars[i] ^ mask);
+            stringChars[i] ^= mask;
         }
-        return new String(chars).intern();
+        return new String(stringChars).intern();
     }
 }
